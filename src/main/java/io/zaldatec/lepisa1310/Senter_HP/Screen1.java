@@ -729,8 +729,8 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Environments are named after the form: "Screen1" holds components and handlers, and
     // "Screen1-global-vars" holds global variables.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString append$V = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString append$V = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(append$V == null ? null : append$V.toString());
     // Stays null until $define has built the form.
     Screen1 = null;
@@ -1127,7 +1127,7 @@ public class Screen1 extends Form implements Runnable {
         // The comparison reads menit's text back and coerces it to a number. Minute 7 becomes "0"
         // joined with 7, giving "07"; 10 and above stay as set. This branch calls Now again rather
         // than reusing menit's value.
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit23, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Lit36, runtime.callComponentMethod(Lit27, Lit32, LList.list1(runtime.callComponentMethod(Lit27, Lit29, LList.Empty, LList.Empty)), Lit37)), Lit38, "join"), Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit23, runtime.callYailPrimitive(kawa.lib.kawa.mstrings.class.getField("string-append").get(null), LList.list2(Lit36, runtime.callComponentMethod(Lit27, Lit32, LList.list1(runtime.callComponentMethod(Lit27, Lit29, LList.Empty, LList.Empty)), Lit37)), Lit38, "join"), Lit7);
     }
     // Each banner draws its own random entry from g$baner, so two or more banners can load the
     // same page. If g$baner is unbound, the lookup falls back to *the-null-value*.
@@ -1756,7 +1756,7 @@ public class Screen1 extends Form implements Runnable {
             // A permission failure from the form's own PermissionNeeded event goes to the error
             // alert. All other permission failures go to PermissionDenied with the permission that
             // was needed.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                 processException(permissionException);
             } else {
                 PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1777,7 +1777,7 @@ public class Screen1 extends Form implements Runnable {
     // Generic handlers are found by class, not by instance. For example, any Button firing Click
     // looks for the symbol "any$Button$Click". run() binds no symbol of that shape, so the lookup
     // yields FALSE and nothing runs.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
         try {
@@ -1787,7 +1787,7 @@ public class Screen1 extends Form implements Runnable {
         } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
             boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                 processException(permissionException);
             } else {
                 PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1885,7 +1885,7 @@ public class Screen1 extends Form implements Runnable {
                 // name. Each field, such as baner3 or jedaiklan, must therefore keep exactly the
                 // name used in run(), or this assignment and the SlotGet in the last pass both
                 // break.
-                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                 Symbol componentSymbol;
                 try {
                     componentSymbol = (Symbol) component$Mnname;
@@ -1982,7 +1982,7 @@ public class Screen1 extends Form implements Runnable {
     try {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
