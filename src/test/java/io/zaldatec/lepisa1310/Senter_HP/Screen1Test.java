@@ -116,4 +116,125 @@ public class Screen1Test {
     assertEquals("YOUR_ONESIGNAL_APP_ID", screen.Push_Notifications1.OneSignalAppId());
     assertEquals("YOUR_UNITY_GAME_ID", screen.Unity_Ads1.GameID());
   }
+
+  @Test
+  public void j2InitializeShowsBatteryClockBannersAndPush() {
+    application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra(BatteryManager.EXTRA_LEVEL, 21).putExtra(BatteryManager.EXTRA_SCALE, 50));
+    Calendar time = Calendar.getInstance();
+    time.set(2026, Calendar.DECEMBER, 16, 7, 7, 0);
+    SystemClock.setCurrentTimeMillis(time.getTimeInMillis());
+    Screen1 screen = start();
+    assertEquals("42", screen.levelbaterai.Text());
+    assertEquals("7", screen.jam.Text());
+    assertEquals("07", screen.menit.Text());
+    List<Object> pages = Arrays.asList(((LList) Screen1.lambda3()).toArray());
+    for (WebViewer banner : new WebViewer[]{screen.baner1, screen.baner2, screen.baner3, screen.baner4,
+        screen.baner5, screen.baner6, screen.baner7, screen.baner8}) {
+      assertTrue(pages.contains(shadowOf(banner.getView()).getLastLoadDataWithBaseURL().data));
+    }
+    assertTrue(screen.Push_Notifications1.EnableSound());
+    assertTrue(screen.Push_Notifications1.EnableVibration());
+    assertTrue(screen.Push_Notifications1.SetSubscription());
+
+    time.set(Calendar.HOUR_OF_DAY, 21);
+    time.set(Calendar.MINUTE, 45);
+    SystemClock.setCurrentTimeMillis(time.getTimeInMillis());
+    Screen1 later = start();
+    assertEquals("21", later.jam.Text());
+    assertEquals("45", later.menit.Text());
+  }
+
+  @Test
+  public void j3LampTapTogglesTorchPictureAndArmsTheTimer() {
+    torchAndPermission(true, true);
+    Screen1 screen = start();
+    screen.Button1.getView().performClick();
+    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    assertTrue(torch());
+    assertEquals("hidupon.png", screen.bodysenterhp.Image());
+    assertTrue(screen.jedaiklan.TimerEnabled());
+
+    screen.Button1.getView().performClick();
+    assertEquals(2, players.size());
+    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+    assertFalse(torch());
+    assertEquals("matioff.png", screen.bodysenterhp.Image());
+  }
+
+  @Test
+  public void j4AdTimerShowsAReadyAdOnceThenStops() {
+    torchAndPermission(true, true);
+    Screen1 screen = start();
+    screen.Unity_Ads1.makeAdReady();
+    screen.Button1.getView().performClick();
+    idle(2);
+    assertEquals(0, screen.Unity_Ads1.adsShown());
+    idle(1);
+    assertEquals(1, screen.Unity_Ads1.adsShown());
+    assertFalse(screen.jedaiklan.TimerEnabled());
+
+    screen.Button1.getView().performClick();
+    screen.Button1.getView().performClick();
+    idle(3);
+    assertEquals(1, screen.Unity_Ads1.adsShown());
+    assertFalse(screen.jedaiklan.TimerEnabled());
+  }
+
+  @Test
+  public void j5BackShowsAReadyAdElseCloses() {
+    Screen1 screen = start();
+    screen.Unity_Ads1.makeAdReady();
+    screen.onBackPressed();
+    assertEquals(1, screen.Unity_Ads1.adsShown());
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    assertEquals(1, screen.Unity_Ads1.adsShown());
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void j6RefusedPermissionGoesToPermissionDenied() {
+    torchAndPermission(true, false);
+    Screen1 screen = start();
+    screen.Button1.getView().performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Permission Denied", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().contains(Manifest.permission.CAMERA));
+    assertEquals("matioff.png", screen.bodysenterhp.Image());
+  }
+
+  @Test
+  public void j6HandlerErrorShowsRuntimeErrorAlertThatEndsTheApp() {
+    torchAndPermission(false, true);
+    Screen1 screen = start();
+    screen.Button1.getView().performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("This device has no camera with a flash", shadowOf(alert).getMessage().toString());
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void j6FailedCoercionIsAYailRuntimeErrorTitledByItsType() {
+    Screen1 screen = start();
+    YailRuntimeError error = assertThrows(YailRuntimeError.class,
+        () -> runtime.callYailPrimitive(Scheme.numLss, LList.list2("soon", IntNum.make(10)), Screen1.Lit35, "<"));
+    assertTrue(error.getMessage().contains("<") && error.getMessage().contains("soon"));
+    screen.processException(error);
+    assertEquals(error.getErrorType(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void runtimeRulesTheHandlersRestOn() {
+    assertEquals("7", ((LList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(DFloNum.make(7.0)), Screen1.Lit63, "make a list")).get(0));
+    assertEquals(IntNum.make(7), ((LList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("7"), LList.list1(symbol("number")), "n")).get(0));
+    assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(IntNum.make(1), DFloNum.make(1.0)), Screen1.Lit174, "="));
+    assertEquals(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("hidupon.png", "matioff.png"), Screen1.Lit174, "="));
+    assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(LList.Empty), Screen1.Lit41, "pick random item"));
+    assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(null), Screen1.Lit41, "pick random item"));
+  }
 }
