@@ -237,4 +237,62 @@ public class Screen1Test {
     assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(LList.Empty), Screen1.Lit41, "pick random item"));
     assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(null), Screen1.Lit41, "pick random item"));
   }
+
+  @Test
+  public void j7LiveRunBuildsIntoTheRunningForm() {
+    torchAndPermission(true, true);
+    Screen1 screen = start();
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    try {
+      Screen1 live = new Screen1();
+      live.run();
+      Button button = (Button) screen.lookupInFormEnvironment(symbol("Button1"));
+      assertNotSame(screen.Button1, button);
+      HorizontalArrangement body = (HorizontalArrangement) screen.lookupInFormEnvironment(symbol("bodysenterhp"));
+      assertNotSame(screen.bodysenterhp, body);
+      assertEquals("matioff.png", body.Image());
+      assertEquals(8, ((LList) screen.global$Mnvar$Mnenvironment.get(symbol("g$baner"))).size());
+      assertSame(live.Button1$Click, screen.lookupHandler("Button1", "Click"));
+      button.getView().performClick();
+      assertEquals("hidupon.png", body.Image());
+      assertTrue(torch());
+    } finally {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    }
+  }
+
+  @Test
+  public void j8FormProceduresApplyThroughTheirModuleMethods() throws Throwable {
+    torchAndPermission(true, true);
+    Screen1 screen = start();
+    assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button1")));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button2")));
+    assertEquals("none", Scheme.apply.apply2(screen.lookup$Mnin$Mnform$Mnenvironment, LList.list2(symbol("Button2"), "none")));
+    assertThrows(WrongArguments.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply0());
+    assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Button2", screen.Button1));
+    screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("Button2"), screen.Button1);
+    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Button2")));
+    assertSame(screen.jedaiklan$Timer, screen.lookup$Mnhandler.apply2("jedaiklan", "Timer"));
+    assertEquals("Button", screen.get$Mnsimple$Mnname.apply1(screen.Button1));
+    assertEquals(8, ((LList) Screen1.lambda$Fn2.apply0()).size());
+
+    RetValManager.fetch();
+    screen.send$Mnerror.apply1("first");
+    screen.send$Mnerror.apply1(null);
+    assertEquals(Arrays.asList("first", null), RetValManager.fetch());
+
+    List<Object> generic = new ArrayList<>();
+    screen.addToFormEnvironment(symbol("any$Button$Click"), new ProcedureN() {
+      @Override
+      public Object applyN(Object[] args) {
+        generic.addAll(Arrays.asList(args));
+        return null;
+      }
+    });
+    screen.Button1.getView().performClick();
+    assertEquals(Arrays.asList(screen.Button1, Boolean.FALSE), generic);
+
+    assertSame(symbol("ab"), Screen1.lambda1symbolAppend$V(new Object[]{symbol("a"), symbol("b")}));
+    assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[]{symbol("a"), "b"}));
+  }
 }
