@@ -89,6 +89,11 @@ public class Screen1Test {
     return misc.string$To$Symbol(name);
   }
 
+  private static WebViewer[] banners(Screen1 screen) {
+    return new WebViewer[]{screen.baner1, screen.baner2, screen.baner3, screen.baner4,
+        screen.baner5, screen.baner6, screen.baner7, screen.baner8};
+  }
+
   private static void idle(int seconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
@@ -105,8 +110,7 @@ public class Screen1Test {
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Button1.getView().getLayoutParams().height);
     ViewGroup strip = (ViewGroup) screen.VerticalScrollArrangement1.getView().getChildAt(0);
     assertEquals(8, strip.getChildCount());
-    for (WebViewer banner : new WebViewer[]{screen.baner1, screen.baner2, screen.baner3, screen.baner4,
-        screen.baner5, screen.baner6, screen.baner7, screen.baner8}) {
+    for (WebViewer banner : banners(screen)) {
       assertSame(strip, banner.getView().getParent());
       assertEquals(45, banner.getView().getLayoutParams().height);
     }
@@ -129,8 +133,7 @@ public class Screen1Test {
     assertEquals("7", screen.jam.Text());
     assertEquals("07", screen.menit.Text());
     List<Object> pages = Arrays.asList(((LList) Screen1.lambda3()).toArray());
-    for (WebViewer banner : new WebViewer[]{screen.baner1, screen.baner2, screen.baner3, screen.baner4,
-        screen.baner5, screen.baner6, screen.baner7, screen.baner8}) {
+    for (WebViewer banner : banners(screen)) {
       assertTrue(pages.contains(shadowOf(banner.getView()).getLastLoadDataWithBaseURL().data));
     }
     assertTrue(screen.Push_Notifications1.EnableSound());
