@@ -32,6 +32,10 @@ public final class Clock implements Component {
   }
 
   private void tick() {
+    // A closed screen's timer stops for good.
+    if (form.isDestroyed()) {
+      return;
+    }
     // The next tick is queued first, so that a handler which turns the timer off removes it.
     handler.postDelayed(tick, timerInterval);
     EventDispatcher.dispatchEvent(this, "Timer");

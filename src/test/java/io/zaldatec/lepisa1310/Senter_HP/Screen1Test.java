@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -182,6 +183,15 @@ public class Screen1Test {
     idle(3);
     assertEquals(1, screen.Unity_Ads1.adsShown());
     assertFalse(screen.jedaiklan.TimerEnabled());
+
+    // Closing the screen right after switching on: its armed timer fires no more.
+    ActivityController<Screen1> closing = Robolectric.buildActivity(Screen1.class).setup();
+    closing.get().Button1.getView().performClick();
+    closing.get().onBackPressed();
+    closing.pause().stop().destroy();
+    closing.get().Unity_Ads1.makeAdReady();
+    idle(3);
+    assertEquals(0, closing.get().Unity_Ads1.adsShown());
   }
 
   @Test
