@@ -37,7 +37,10 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     return container.$form();
   }
 
-  /** -1 is automatic, -2 fills the parent, -1000-n is n percent of the screen, else pixels. */
+  /**
+   * -1 is automatic, -2 fills the parent, -1000-n is n percent of the screen, else
+   * density-independent pixels.
+   */
   public void Width(int width) {
     this.width = width;
     layout();
@@ -73,7 +76,7 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
       DisplayMetrics screen = view.getResources().getDisplayMetrics();
       return (-1000 - size) * (vertical ? screen.heightPixels : screen.widthPixels) / 100;
     }
-    return size;
+    return Math.round(size * view.getResources().getDisplayMetrics().density);
   }
 
   /** The picture of that name from the app's assets. */

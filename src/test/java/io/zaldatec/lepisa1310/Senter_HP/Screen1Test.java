@@ -120,6 +120,10 @@ public class Screen1Test {
     assertEquals(3000, screen.jedaiklan.TimerInterval());
     assertEquals("YOUR_ONESIGNAL_APP_ID", screen.Push_Notifications1.OneSignalAppId());
     assertEquals("YOUR_UNITY_GAME_ID", screen.Unity_Ads1.GameID());
+
+    // The designer's sizes are density-independent: on a denser screen the banners are as tall.
+    RuntimeEnvironment.setQualifiers("xhdpi");
+    assertEquals(90, start().baner1.getView().getLayoutParams().height);
   }
 
   @Test
