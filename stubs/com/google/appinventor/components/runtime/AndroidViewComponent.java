@@ -72,11 +72,11 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
+    DisplayMetrics screen = view.getResources().getDisplayMetrics();
     if (size <= -1000) {
-      DisplayMetrics screen = view.getResources().getDisplayMetrics();
       return (-1000 - size) * (vertical ? screen.heightPixels : screen.widthPixels) / 100;
     }
-    return Math.round(size * view.getResources().getDisplayMetrics().density);
+    return Math.round(size * screen.density);
   }
 
   /** The picture of that name from the app's assets. */
