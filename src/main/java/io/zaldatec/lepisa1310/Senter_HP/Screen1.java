@@ -1833,7 +1833,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 eventPair = (Pair) events;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, events);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, events);
             }
             Object event$Mninfo = eventPair.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
@@ -1857,7 +1857,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     componentPair = (Pair) remainingComponents;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, remainingComponents);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingComponents);
                 }
                 Object component$Mninfo = componentPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1902,7 +1902,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     varPair = (Pair) remainingVars;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, remainingVars);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingVars);
                 }
                 Object var$Mnval = varPair.getCar();
                 Object var = lists.car.apply1(var$Mnval);
@@ -1924,7 +1924,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     thunkPair = (Pair) remainingThunks;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, remainingThunks);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingThunks);
                 }
                 misc.force(thunkPair.getCar());
                 remainingThunks = thunkPair.getCdr();
@@ -1938,7 +1938,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     initPair = (Pair) remainingInits;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, remainingInits);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingInits);
                 }
                 Object component$Mninfo = initPair.getCar();
                 lists.caddr.apply1(component$Mninfo);
@@ -1956,7 +1956,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     callPair = (Pair) remainingCalls;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, remainingCalls);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingCalls);
                 }
                 Object component$Mninfo = callPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1988,7 +1988,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, remaining);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remaining);
             }
             remaining = pair.getCdr();
             Object element = pair.getCar();
