@@ -728,8 +728,7 @@ public class Screen1 extends Form implements Runnable {
     // Environments are named after the form: "Screen1" holds components and handlers, and
     // "Screen1-global-vars" holds global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString append$V = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(append$V == null ? null : append$V.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Stays null until $define has built the form.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1456,7 +1455,6 @@ public class Screen1 extends Form implements Runnable {
     // The click sound plays before the state check, so it plays both when switching on and when
     // switching off.
     runtime.callComponentMethod(Lit172, Lit173, LList.Empty, LList.Empty);
-    Object result;
     // The light state is read from bodysenterhp's Image. Exactly "matioff.png" counts as off; any
     // other value takes the second branch. Setting that Image anywhere else changes what the next
     // click does.
@@ -1466,12 +1464,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit175, Lit176, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit84, "hidupon.png", Lit7);
         // Only switching on arms jedaiklan. Switching off leaves an already running timer alone.
-        result = runtime.setAndCoerceProperty$Ex(Lit177, Lit178, Boolean.TRUE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit178, Boolean.TRUE, Lit13);
     } else {
         runtime.callComponentMethod(Lit175, Lit176, LList.Empty, LList.Empty);
-        result = runtime.setAndCoerceProperty$Ex(Lit76, Lit84, "matioff.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit84, "matioff.png", Lit7);
     }
-    return result;
   }
 
   static Object lambda45() {
@@ -1666,8 +1663,7 @@ public class Screen1 extends Form implements Runnable {
    * one-argument overload uses Boolean.FALSE as that default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1750,11 +1746,10 @@ public class Screen1 extends Form implements Runnable {
             handled = true;
         } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            boolean isForm = this == component;
             // A permission failure from the form's own PermissionNeeded event goes to the error
             // alert. All other permission failures go to PermissionDenied with the permission that
             // was needed.
-            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                 processException(permissionException);
             } else {
                 PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1784,8 +1779,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                 processException(permissionException);
             } else {
                 PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1861,7 +1855,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object component$Mninfo = componentPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object containerName = lists.car.apply1(component$Mninfo);
                 Symbol containerSymbol;
@@ -1941,7 +1934,6 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, remainingInits);
                 }
                 Object component$Mninfo = initPair.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 if (init$Mnthunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1960,7 +1952,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object component$Mninfo = callPair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 remainingCalls = callPair.getCdr();
             }
@@ -1978,11 +1969,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2002,7 +1991,7 @@ public class Screen1 extends Form implements Runnable {
             // before string-append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2044,9 +2033,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, Lit246, 8194);
     // This thunk supplies the value of *the-null-value*, which $define adds as the last global
     // variable.
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(screen1$frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(screen1$frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(screen1$frame, 20, null, 0);
