@@ -62,7 +62,7 @@ public class Screen1Test {
   private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
   @Before
-  public void device() {
+  public void registerMedia() {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
   }
@@ -100,7 +100,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j1OpenLaysOutTheDesignerProperties() {
+  public void openLaysOutTheDesignerProperties() {
     Screen1 screen = start();
     assertEquals("Senter HP", screen.getTitle().toString());
     assertEquals("Sekarang Pukul:", screen.Label6.Text());
@@ -127,7 +127,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j2InitializeShowsBatteryClockBannersAndPush() {
+  public void initializeShowsBatteryClockBannersAndPush() {
     application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
         .putExtra(BatteryManager.EXTRA_LEVEL, 21).putExtra(BatteryManager.EXTRA_SCALE, 50));
     Calendar time = Calendar.getInstance();
@@ -154,7 +154,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j3LampTapTogglesTorchPictureAndArmsTheTimer() {
+  public void lampTapTogglesTorchPictureAndArmsTheTimer() {
     torchAndPermission(true, true);
     Screen1 screen = start();
     screen.Button1.getView().performClick();
@@ -171,7 +171,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j4AdTimerShowsAReadyAdOnceThenStops() {
+  public void adTimerShowsAReadyAdOnceThenStops() {
     torchAndPermission(true, true);
     Screen1 screen = start();
     screen.Unity_Ads1.makeAdReady();
@@ -199,7 +199,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j5BackShowsAReadyAdElseCloses() {
+  public void backShowsAReadyAdElseCloses() {
     Screen1 screen = start();
     screen.Unity_Ads1.makeAdReady();
     screen.onBackPressed();
@@ -211,7 +211,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j6RefusedPermissionGoesToPermissionDenied() {
+  public void refusedPermissionGoesToPermissionDenied() {
     torchAndPermission(true, false);
     Screen1 screen = start();
     screen.Button1.getView().performClick();
@@ -222,7 +222,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j6HandlerErrorShowsRuntimeErrorAlertThatEndsTheApp() {
+  public void handlerErrorShowsRuntimeErrorAlertThatEndsTheApp() {
     torchAndPermission(false, true);
     Screen1 screen = start();
     screen.Button1.getView().performClick();
@@ -236,7 +236,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j6FailedCoercionIsAYailRuntimeErrorTitledByItsType() {
+  public void failedCoercionIsAYailRuntimeErrorTitledByItsType() {
     Screen1 screen = start();
     YailRuntimeError error = assertThrows(YailRuntimeError.class,
         () -> runtime.callYailPrimitive(Scheme.numLss, LList.list2("soon", IntNum.make(10)), Screen1.Lit35, "<"));
@@ -246,7 +246,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void runtimeRulesTheHandlersRestOn() {
+  public void runtimeCoercesComparesAndPicksFromLists() {
     assertEquals("7", ((LList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(DFloNum.make(7.0)), Screen1.Lit63, "make a list")).get(0));
     assertEquals(IntNum.make(7), ((LList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("7"), LList.list1(symbol("number")), "n")).get(0));
     assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(IntNum.make(1), DFloNum.make(1.0)), Screen1.Lit174, "="));
@@ -256,7 +256,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j7LiveRunBuildsIntoTheRunningForm() {
+  public void liveRunBuildsIntoTheRunningForm() {
     torchAndPermission(true, true);
     Screen1 screen = start();
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
@@ -279,7 +279,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void j8FormProceduresApplyThroughTheirModuleMethods() throws Throwable {
+  public void formProceduresApplyThroughTheirModuleMethods() throws Throwable {
     torchAndPermission(true, true);
     Screen1 screen = start();
     assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button1")));
